@@ -1,0 +1,9 @@
+// Stand-in for the com.e4a.runtime library, which no registry serves: written from the main window's calls.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.u6587u672cu7ec4u4ef6;
+
+/** A label. */
+public interface u6807u7b7e extends u6587u672cu7ec4u4ef6 {
+  void 背景颜色(int argb);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the com.e4a.runtime library, which no registry serves: written from the main window's calls.
+package com.e4a.runtime.variants;
+
+/** A int value. */
+public final class IntegerVariant extends Variant {
+  private IntegerVariant(int value) {
+    super(value);
+  }
+
+  public static IntegerVariant getIntegerVariant(int value) {
+    return new IntegerVariant(value);
+  }
+}
