@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
-/** The start: the Activity that Android launches. It hands itself to the runtime and creates the main window. */
+/**
+ * The start: Android launches this Activity;
+ * it hands itself to the runtime and creates the main window.
+ */
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library, which no registry serves: written from the main window's calls.
+// Stand-in for the com.e4a.runtime library, which no registry serves.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
