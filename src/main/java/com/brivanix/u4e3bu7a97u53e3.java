@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl   {
 		// 主窗口 must be assigned before any component is built, because every Impl constructor below
 		// receives 主窗口; moving this line down would hand them an unassigned static. Being static,
 		// it always holds the most recently constructed instance of this window.
-		主窗口 = (u7a97u53e3) (Object) this;	//窗口对象
+		主窗口 = this;	//窗口对象
     // These window settings are applied before any component is created.
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFFFFFFFF);
