@@ -203,73 +203,56 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl   {
     主窗口.显示方式(1);
     主窗口.可否滚动(false);
     //添加组件：
-    u6309u94aeImpl button1Impl_0 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    // initializeProperties is called on each component right after construction, before it is
-    // stored in its field and before any property below is set, so the explicit settings override
-    // the defaults.
-    Objects.initializeProperties(button1Impl_0);
-    this.按钮1 =(u6309u94ae) button1Impl_0;
+    this.按钮1 = new u6309u94aeImpl(主窗口);
+    // initializeProperties is called on each component right after construction, before any
+    // property below is set, so the explicit settings override the defaults.
+    Objects.initializeProperties(按钮1);
     //添加组件：
-    u6807u7b7eImpl label1Impl_1 = new u6807u7b7eImpl(u4e3bu7a97u53e3.主窗口);
+    this.标签1 = new u6807u7b7eImpl(主窗口);
     // Labels are built the same way as buttons and are given the same parent window.
-    Objects.initializeProperties(label1Impl_1);
-    this.标签1 =(u6807u7b7e) label1Impl_1;
+    Objects.initializeProperties(标签1);
     //添加组件：
-    u6309u94aeImpl button2Impl_2 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button2Impl_2);
-    this.按钮2 =(u6309u94ae) button2Impl_2;
+    this.按钮2 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮2);
     //添加组件：
-    u6309u94aeImpl button3Impl_3 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button3Impl_3);
-    this.按钮3 =(u6309u94ae) button3Impl_3;
+    this.按钮3 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮3);
     //添加组件：
-    u6309u94aeImpl button4Impl_4 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button4Impl_4);
-    this.按钮4 =(u6309u94ae) button4Impl_4;
+    this.按钮4 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮4);
     //添加组件：
-    u6309u94aeImpl button5Impl_5 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button5Impl_5);
-    this.按钮5 =(u6309u94ae) button5Impl_5;
+    this.按钮5 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮5);
     //添加组件：
-    u6309u94aeImpl button6Impl_6 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button6Impl_6);
-    this.按钮6 =(u6309u94ae) button6Impl_6;
+    this.按钮6 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮6);
     //添加组件：
-    u6309u94aeImpl button7Impl_7 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button7Impl_7);
-    this.按钮7 =(u6309u94ae) button7Impl_7;
+    this.按钮7 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮7);
     //添加组件：
-    u6309u94aeImpl button8Impl_8 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button8Impl_8);
-    this.按钮8 =(u6309u94ae) button8Impl_8;
+    this.按钮8 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮8);
     //添加组件：
-    u6309u94aeImpl button9Impl_9 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button9Impl_9);
-    this.按钮9 =(u6309u94ae) button9Impl_9;
+    this.按钮9 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮9);
     //添加组件：
-    u6309u94aeImpl button10Impl_10 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button10Impl_10);
-    this.按钮10 =(u6309u94ae) button10Impl_10;
+    this.按钮10 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮10);
     //添加组件：
-    u6309u94aeImpl button11Impl_11 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button11Impl_11);
-    this.按钮11 =(u6309u94ae) button11Impl_11;
+    this.按钮11 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮11);
     //添加组件：
-    u6309u94aeImpl button12Impl_12 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(button12Impl_12);
-    this.按钮12 =(u6309u94ae) button12Impl_12;
+    this.按钮12 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(按钮12);
     //添加组件：
-    u6807u7b7eImpl label2Impl_13 = new u6807u7b7eImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(label2Impl_13);
-    this.标签2 =(u6807u7b7e) label2Impl_13;
+    this.标签2 = new u6807u7b7eImpl(主窗口);
+    Objects.initializeProperties(标签2);
     //添加组件：
-    u6d4fu89c8u6846Impl browser1Impl_14 = new u6d4fu89c8u6846Impl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(browser1Impl_14);
-    this.浏览框1 =(u6d4fu89c8u6846) browser1Impl_14;
+    this.浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+    Objects.initializeProperties(浏览框1);
     //添加组件：
-    u6309u94aeImpl homeButtonImpl_15 = new u6309u94aeImpl(u4e3bu7a97u53e3.主窗口);
-    Objects.initializeProperties(homeButtonImpl_15);
-    this.首页按钮 =(u6309u94ae) homeButtonImpl_15;
+    this.首页按钮 = new u6309u94aeImpl(主窗口);
+    Objects.initializeProperties(首页按钮);
     
         // Each registration string must match both a field name and a method named "field$被单击".
         // Renaming a button means changing the field, this string and the handler name together,
