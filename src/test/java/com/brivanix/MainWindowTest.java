@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The three jobs, on the app as the launcher starts it, through clicks on the window's views. */
+/** The menu, a page and the way home, on the app as the launcher starts it, through clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
   private static final List<String> MENU = List.of("LOL隐藏分查询", "LOL综合实力查询", "LOL关键词查询",

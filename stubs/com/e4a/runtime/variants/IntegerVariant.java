@@ -1,7 +1,7 @@
 // Stand-in for the com.e4a.runtime library, which no registry serves.
 package com.e4a.runtime.variants;
 
-/** A int value. */
+/** An int value. */
 public final class IntegerVariant extends Variant {
   private IntegerVariant(int value) {
     super(value);
